@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+}
