@@ -24,7 +24,7 @@ public class Splash extends AppCompatActivity {
         tv.startAnimation(animMoveToTop);
 
         // The delay runs off the UI thread so the animation keeps playing while it waits.
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -41,7 +41,7 @@ public class Splash extends AppCompatActivity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
 
     @Override
